@@ -1,0 +1,6 @@
+package telmelix.photoart;
+
+import android.app.Activity;
+
+public class FolderImageActivity extends Activity {
+}
