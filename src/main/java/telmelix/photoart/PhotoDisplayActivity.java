@@ -39,7 +39,7 @@ public class PhotoDisplayActivity extends Activity {
 
         adhandler.show_banner();
 
-        backImage = (ImageView) findViewById(R.id.backImage);
+        backImage = findViewById(R.id.backImage);
         // The image loader must be set up before the album grid, because the adapter is built with
         // this field and would get null otherwise.
         initImageLoader();
@@ -56,7 +56,7 @@ public class PhotoDisplayActivity extends Activity {
 
     private void initRecyclerViewAlbum() {
         GridRecyclerView recyclerViewalbum;
-        recyclerViewalbum = (GridRecyclerView) findViewById(R.id.recycler_album);
+        recyclerViewalbum = findViewById(R.id.recycler_album);
         recyclerViewalbum.setVisibility(View.VISIBLE);
         // A span count of 1 gives a single-column list.
         GridLayoutManager manager1 = new GridLayoutManager(ApplicationLoader.applicationContext, 1);
