@@ -55,12 +55,10 @@ public class PhotoDisplayActivity extends Activity {
     }
 
     private void initRecyclerViewAlbum() {
-        GridRecyclerView recyclerViewalbum;
-        recyclerViewalbum = findViewById(R.id.recycler_album);
+        GridRecyclerView recyclerViewalbum = findViewById(R.id.recycler_album);
         recyclerViewalbum.setVisibility(View.VISIBLE);
         // A span count of 1 gives a single-column list.
-        GridLayoutManager manager1 = new GridLayoutManager(ApplicationLoader.applicationContext, 1);
-        recyclerViewalbum.setLayoutManager(manager1);
+        recyclerViewalbum.setLayoutManager(new GridLayoutManager(ApplicationLoader.applicationContext, 1));
         AlbumListAdapter listAdapterAlbum = new AlbumListAdapter(PhotoDisplayActivity.this, imageLoader);
         recyclerViewalbum.setAdapter(listAdapterAlbum);
         listAdapterAlbum.addAll(MediaGalleryController.videoAlbumsSorted);
