@@ -61,7 +61,7 @@ public class PhotoDisplayActivity extends Activity {
         recyclerViewalbum.setLayoutManager(new GridLayoutManager(ApplicationLoader.applicationContext, 1));
         AlbumListAdapter listAdapterAlbum = new AlbumListAdapter(PhotoDisplayActivity.this, imageLoader);
         recyclerViewalbum.setAdapter(listAdapterAlbum);
-        listAdapterAlbum.addAll(MediaGalleryController.videoAlbumsSorted);
+        listAdapterAlbum.addAll(MediaGalleryController.photoAlbumsSorted);
     }
 
 

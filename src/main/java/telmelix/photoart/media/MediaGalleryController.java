@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 public class MediaGalleryController {
 
-    public static ArrayList<ArrayList<String>> videoAlbumsSorted = loadGalleryAlbums();
+    public static ArrayList<ArrayList<String>> photoAlbumsSorted = loadGalleryAlbums();
 
     private static ArrayList<ArrayList<String>> loadGalleryAlbums() {
         LinkedHashMap<String, ArrayList<String>> albums = new LinkedHashMap<>();
